@@ -45,7 +45,7 @@ CREATE TABLE `farm` (
   `name` VARCHAR(256) NOT NULL,
   `tid` VARCHAR(32) NOT NULL,
   `pic` VARCHAR(128) NOT NULL,
-  `content` TEXT NOT NULL,
+  `content` MEDIUMTEXT NOT NULL,
   `is_total` INT NOT NULL DEFAULT 0,
   `status` INT NOT NULL DEFAULT 1,
   `weight` INT NOT NULL DEFAULT 0,

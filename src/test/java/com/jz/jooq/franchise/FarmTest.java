@@ -12,6 +12,7 @@ import com.jz.jooq.franchise.tables.records.FarmRoleRecord;
 import com.jz.jooq.franchise.tables.records.FarmSchoolRecord;
 import com.jz.jooq.franchise.tables.records.FarmTypeRecord;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -63,5 +64,11 @@ public class FarmTest extends DatabaseTest {
 				.where(FARM_SCHOOL.SCHOOL_ID.eq("sch2")).fetchOneInto(FarmRecord.class);
 		assertEquals("article f3", forSchool.getName());
 		assertEquals("content of f3", forSchool.getContent());
+
+		FarmRecord longArticle = create.fetchOne(FARM, FARM.ID.eq("f2"));
+		String content = String.join("", Collections.nCopies(25000, "蕃"));
+		longArticle.setContent(content);
+		longArticle.store();
+		assertEquals(content, create.fetchOne(FARM, FARM.ID.eq("f2")).getContent());
 	}
 }
